@@ -4,8 +4,15 @@ import com.midalor.alltheblocks.itemgroups.AllTheBlocksItemGroup;
 import com.midalor.alltheblocks.itemgroups.FamiliarStuffItemGroup;
 import com.midalor.alltheblocks.list.BlockList;
 import com.midalor.alltheblocks.list.ItemList;
+import com.midalor.alltheblocks.otherstuff.ModFurnaceTileEntities;
 import com.midalor.alltheblocks.otherstuff.ModSmeltingRecipy;
 import com.midalor.alltheblocks.otherstuff.RecipeTypes;
+import com.midalor.alltheblocks.specialblocks.TierIFurnace;
+import com.midalor.alltheblocks.specialblocks.TierIIFurnace;
+import com.midalor.alltheblocks.specialblocks.TierIIIFurnace;
+import com.midalor.alltheblocks.specialblocks.tile_entity.TierIFurnaceTileEntity;
+import com.midalor.alltheblocks.specialblocks.tile_entity.TierIIFurnaceTileEntity;
+import com.midalor.alltheblocks.specialblocks.tile_entity.TierIIIFurnaceTileEntity;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -15,6 +22,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.crafting.IRecipeSerializer;
 import net.minecraft.item.crafting.IRecipeType;
+import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.storage.loot.ConstantRange;
@@ -25,7 +33,9 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.event.LootTableLoadEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -58,6 +68,8 @@ public class ExampleMod {
         // This registers the instance rather than the class, so onLootLoad has to stay an instance
         // method to be called on the Forge event bus.
         MinecraftForge.EVENT_BUS.register(this);
+        // The server config is filled from the world's serverconfig/alltheblocks-server.toml
+        ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, ServerConfig.SPEC);
     }
 
     private void setup(final FMLCommonSetupEvent event)
@@ -137,7 +149,10 @@ public class ExampleMod {
                     ItemList.familiar_office_ceiling = (Item)new BlockItem(BlockList.familiar_office_ceiling, new Item.Properties().func_200916_a(FamiliarStuffItemGroup.instance)).setRegistryName(BlockList.familiar_office_ceiling.getRegistryName()),
                     ItemList.familiar_yellow_wallpaper = (Item)new Item(new Item.Properties().func_200916_a(FamiliarStuffItemGroup.instance)).setRegistryName(new ResourceLocation("alltheblocks", "familiar_yellow_wallpaper")),
                     ItemList.dark_yellow_dye = (Item)new Item(new Item.Properties().func_200916_a(FamiliarStuffItemGroup.instance)).setRegistryName(new ResourceLocation("alltheblocks", "dark_yellow_dye")),
-                    ItemList.glowing_obsidian = (Item) new BlockItem(BlockList.glowing_obsidian, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(BlockList.glowing_obsidian.getRegistryName())
+                    ItemList.glowing_obsidian = (Item) new BlockItem(BlockList.glowing_obsidian, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(BlockList.glowing_obsidian.getRegistryName()),
+                    ItemList.tier_i_furnace = (Item)new BlockItem(BlockList.TIER_I_FURNACE, new Item.Properties().func_200916_a(AllTheBlocksItemGroup.instance)).setRegistryName(BlockList.TIER_I_FURNACE.getRegistryName()),
+                    ItemList.tier_ii_furnace = (Item)new BlockItem(BlockList.TIER_II_FURNACE, new Item.Properties().func_200916_a(AllTheBlocksItemGroup.instance)).setRegistryName(BlockList.TIER_II_FURNACE.getRegistryName()),
+                    ItemList.tier_iii_furnace = (Item)new BlockItem(BlockList.TIER_III_FURNACE, new Item.Properties().func_200916_a(AllTheBlocksItemGroup.instance)).setRegistryName(BlockList.TIER_III_FURNACE.getRegistryName())
                     );
             logger.info("Items registered.");
         }
@@ -159,9 +174,25 @@ public class ExampleMod {
                     BlockList.familiar_yellow_wall = (Block) new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.5f, 3.0f).harvestTool(ToolType.AXE).harvestLevel(0).func_200951_a(0).func_200947_a(SoundType.field_185848_a)).setRegistryName(location("familiar_yellow_wall")),
                     BlockList.familiar_dirty_yellow_carpet = (Block) new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(0.6f, 1.6f).harvestTool(ToolType.AXE).harvestLevel(0).func_200951_a(0).func_200947_a(SoundType.field_185854_g)).setRegistryName(location("familiar_dirty_yellow_carpet")),
                     BlockList.familiar_office_ceiling = (Block) new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.5f, 2.5f).harvestTool(ToolType.PICKAXE).harvestLevel(1).func_200951_a(0).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("familiar_office_ceiling")),
-                    BlockList.glowing_obsidian = (Block) new Block(Block.Properties.func_200945_a(Material.field_175972_I).func_200948_a(50.0f, 1200.0f).harvestTool(ToolType.PICKAXE).harvestLevel(3).func_200951_a(1).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("glowing_obsidian"))
+                    BlockList.glowing_obsidian = (Block) new Block(Block.Properties.func_200945_a(Material.field_175972_I).func_200948_a(50.0f, 1200.0f).harvestTool(ToolType.PICKAXE).harvestLevel(3).func_200951_a(1).func_200947_a(SoundType.field_185851_d)).setRegistryName(location("glowing_obsidian")),
+                    BlockList.TIER_I_FURNACE = (Block) new TierIFurnace(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.5f, 3.5f).harvestTool(ToolType.PICKAXE)).setRegistryName(location("tier_i_furnace")),
+                    BlockList.TIER_II_FURNACE = (Block) new TierIIFurnace(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.5f, 3.5f).harvestTool(ToolType.PICKAXE)).setRegistryName(location("tier_ii_furnace")),
+                    BlockList.TIER_III_FURNACE = (Block) new TierIIIFurnace(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.5f, 3.5f).harvestTool(ToolType.PICKAXE)).setRegistryName(location("tier_iii_furnace"))
                     );
             logger.info("Blocks registered.");
+        }
+
+        /**
+         * Each furnace tile entity reads its type from ModFurnaceTileEntities when it is created.
+         */
+        @SubscribeEvent
+        public static void registerTileEntities(final RegistryEvent.Register<TileEntityType<?>> event) {
+            event.getRegistry().registerAll
+                    (
+                    ModFurnaceTileEntities.TIER_I_FURNACE = TileEntityType.Builder.func_223042_a(TierIFurnaceTileEntity::new, BlockList.TIER_I_FURNACE).func_206865_a(null).setRegistryName(location("tier_i_furnace")),
+                    ModFurnaceTileEntities.TIER_II_FURNACE = TileEntityType.Builder.func_223042_a(TierIIFurnaceTileEntity::new, BlockList.TIER_II_FURNACE).func_206865_a(null).setRegistryName(location("tier_ii_furnace")),
+                    ModFurnaceTileEntities.TIER_III_FURNACE = TileEntityType.Builder.func_223042_a(TierIIIFurnaceTileEntity::new, BlockList.TIER_III_FURNACE).func_206865_a(null).setRegistryName(location("tier_iii_furnace"))
+                    );
         }
 
         /**

@@ -19,7 +19,7 @@ public class ModSmeltingRecipy extends AbstractCookingRecipe {
      * 200 is the default cook time used when a recipe entry gives none. The registry name is set
      * once, when the class loads, to alltheblocks:smelting.
      */
-    public static final CookingRecipeSerializer<ModSmeltingRecipy> SERIALIZER = new CookingRecipeSerializer(null, 200);
+    public static final CookingRecipeSerializer<ModSmeltingRecipy> SERIALIZER = new CookingRecipeSerializer<>(ModSmeltingRecipy::new, 200);
     static {SERIALIZER.setRegistryName(RecipeTypes.SMELTING_ID);}
 
     public ModSmeltingRecipy(ResourceLocation id, String group, Ingredient ingredient, ItemStack result, float experience, int cookTime){

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.inventory.container;
+
+public abstract class Container {
+}

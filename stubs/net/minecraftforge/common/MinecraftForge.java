@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class MinecraftForge {
+    public static final EventBus EVENT_BUS = new EventBus();
+}

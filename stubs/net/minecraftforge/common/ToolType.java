@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraftforge.common;
+
+public class ToolType {
+    public static final ToolType AXE = new ToolType();
+    public static final ToolType PICKAXE = new ToolType();
+}
