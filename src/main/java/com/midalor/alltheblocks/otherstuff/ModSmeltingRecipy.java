@@ -10,7 +10,6 @@ import net.minecraft.item.crafting.AbstractCookingRecipe;
 import net.minecraft.item.crafting.CookingRecipeSerializer;
 import net.minecraft.item.crafting.FurnaceRecipe;
 import net.minecraft.item.crafting.IRecipeSerializer;
-import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 
@@ -24,7 +23,7 @@ public class ModSmeltingRecipy extends AbstractCookingRecipe {
 
     public ModSmeltingRecipy(ResourceLocation id, String group, Ingredient ingredient, ItemStack result, float experience, int cookTime){
         // RecipeTypes.SMELTING must already be assigned, or super receives null.
-        super((IRecipeType)RecipeTypes.SMELTING, id, group, ingredient, result, experience, cookTime);
+        super(RecipeTypes.SMELTING, id, group, ingredient, result, experience, cookTime);
     }
 
     /**
@@ -38,7 +37,7 @@ public class ModSmeltingRecipy extends AbstractCookingRecipe {
                 recipe.func_192400_c().get(0),
                 recipe.func_77571_b(),
                 recipe.func_222138_b(),
-                (int)(recipe.func_222137_e() * (Double) ServerConfig.COOK_TIME_FACTOR.get())
+                (int)(recipe.func_222137_e() * ServerConfig.COOK_TIME_FACTOR.get())
         );
     }
 

@@ -42,7 +42,7 @@ public class TierIIFurnaceTileEntity extends AbstractModFurnaceTileEntity{
         // value unchanged.
         if(this.specificRecipeType.getClass().isInstance(rec.func_222127_g())) return rec.func_222137_e();
         // Other recipes are scaled and truncated, so 200 × 0.35 × 1.0 gives 70.
-        return (int) (rec.func_222137_e() * 0.35 * (Double) ServerConfig.COOK_TIME_FACTOR.get());
+        return (int) (rec.func_222137_e() * 0.35 * ServerConfig.COOK_TIME_FACTOR.get());
     }
 
 }
