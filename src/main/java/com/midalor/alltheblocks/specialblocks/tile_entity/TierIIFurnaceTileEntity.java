@@ -33,7 +33,6 @@ public class TierIIFurnaceTileEntity extends AbstractModFurnaceTileEntity{
     }
 
     @Override
-    @Nonnull
     protected int getCookTime(){
         AbstractCookingRecipe rec = getRecipe();
         // With no recipe, the time falls back to 200.

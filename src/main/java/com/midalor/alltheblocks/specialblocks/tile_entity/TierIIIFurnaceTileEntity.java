@@ -31,7 +31,6 @@ public class TierIIIFurnaceTileEntity extends AbstractModFurnaceTileEntity{
     }
 
     @Override
-    @Nonnull
     protected int getCookTime(){
         AbstractCookingRecipe rec = getRecipe();
         // With no recipe, the time falls back to 200.
