@@ -68,8 +68,8 @@ public class Launcher {
             ((FurnaceBlock) block).onBlockActivated(world, pos, player);
             System.out.println(block.getRegistryName() + " placed and opened: " + player.openContainerTitle.getString() + ", stat " + player.stats);
             AbstractFurnaceTileEntity furnace = (AbstractFurnaceTileEntity) world.func_175625_s(pos);
-            for (AbstractCookingRecipe recipe : recipes) {
-                ItemStack input = new ItemStack(recipe.func_192400_c().get(0).item);
+            for (Item item : recipes.stream().map(recipe -> recipe.func_192400_c().get(0).item).distinct().toArray(Item[]::new)) {
+                ItemStack input = new ItemStack(item);
                 furnace.setInventorySlotContents(0, input);
                 furnace.setInventorySlotContents(2, ItemStack.field_190927_a);
                 int ticks;
